@@ -15,11 +15,11 @@ import me.dradalia.aac.i.b.a.a;
 
 import org.bukkit.Bukkit;
 
-final class z extends Thread {
+public final class z extends Thread {
 
     final AAC plugin;
 
-    z(AAC aac) {
+    public z(AAC aac) {
         super();
         plugin = aac;
     }

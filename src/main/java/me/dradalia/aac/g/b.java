@@ -1,0 +1,5 @@
+package me.dradalia.aac.g;
+
+public interface b {
+    void a();
+}

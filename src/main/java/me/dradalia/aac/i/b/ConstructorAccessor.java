@@ -1,0 +1,5 @@
+package me.dradalia.aac.i.b;
+
+public interface ConstructorAccessor {
+    Object invoke(Object... arguments);
+}

@@ -1,0 +1,7 @@
+package me.dradalia.aac.i.b;
+
+class d implements Runnable {
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,7 @@
+package me.dradalia.aac.i.b;
+
+class x implements Runnable {
+    @Override
+    public void run() {
+    }
+}

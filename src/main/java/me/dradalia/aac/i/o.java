@@ -1,0 +1,5 @@
+package me.dradalia.aac.i;
+
+class o {
+    static boolean v;
+}

@@ -1,0 +1,4 @@
+package me.dradalia.aac.i;
+
+class v {
+}

@@ -1,0 +1,10 @@
+package me.dradalia.aac;
+
+public class k {
+    public k(AAC plugin) {
+    }
+
+    public static String a() {
+        return "";
+    }
+}

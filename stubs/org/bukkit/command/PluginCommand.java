@@ -1,0 +1,19 @@
+// Stand-in of the game server's API (the server is a host and is not rebuilt): a command that a
+// plug-in declares in its plugin.yml, run by the executor that the plug-in sets.
+package org.bukkit.command;
+
+public class PluginCommand extends Command {
+    private CommandExecutor executor;
+
+    public PluginCommand(String name) {
+        super(name);
+    }
+
+    public void setExecutor(CommandExecutor executor) {
+        this.executor = executor;
+    }
+
+    public boolean execute(CommandSender sender, String label, String[] args) {
+        return executor != null && executor.onCommand(sender, this, label, args);
+    }
+}
