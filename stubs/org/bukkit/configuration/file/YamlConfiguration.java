@@ -28,8 +28,13 @@ public class YamlConfiguration extends FileConfiguration {
         }
     }
 
+    /** Reads the reader and closes it, as the host does. */
     public static YamlConfiguration loadConfiguration(Reader reader) {
-        return new YamlConfiguration(stringKeys(new Yaml().load(reader)));
+        try (reader) {
+            return new YamlConfiguration(stringKeys(new Yaml().load(reader)));
+        } catch (IOException e) {
+            return new YamlConfiguration(new LinkedHashMap<>());
+        }
     }
 
     // YAML keys such as 1: are numbers; paths are strings.

@@ -17,19 +17,22 @@ public class h {
         FileInputStream fis = new FileInputStream(path);
         byte[] byteArray = new byte[1024];
 
-        //get the MessageDigest object
-        MessageDigest digest = getDigest(c$n.J(""));
-        int bytesCount = read(fis, byteArray);
-        //read bytes of the file
-        while (bytesCount != -1) {
-            //update digest
-            if (bytesCount > 0)
-                updateDigest(digest, byteArray, 0, bytesCount);
-            bytesCount = read(fis, byteArray);
-        }
+        try {
+            //get the MessageDigest object
+            MessageDigest digest = getDigest(c$n.J(""));
+            int bytesCount = read(fis, byteArray);
+            //read bytes of the file
+            while (bytesCount != -1) {
+                //update digest
+                if (bytesCount > 0)
+                    updateDigest(digest, byteArray, 0, bytesCount);
+                bytesCount = read(fis, byteArray);
+            }
 
-        closeStream(fis);
-        return digestBytes(digest);
+            return digestBytes(digest);
+        } finally {
+            closeStream(fis);
+        }
     }
 
     public static String b(String path) throws FileNotFoundException {
