@@ -21,8 +21,8 @@ public class YamlConfiguration extends FileConfiguration {
 
     /** Reads the file; a file that is missing or can't be read gives an empty configuration. */
     public static YamlConfiguration loadConfiguration(File file) {
-        try (Reader reader = new FileReader(file, StandardCharsets.UTF_8)) {
-            return loadConfiguration(reader);
+        try {
+            return loadConfiguration(new FileReader(file, StandardCharsets.UTF_8));
         } catch (IOException e) {
             return new YamlConfiguration(new LinkedHashMap<>());
         }

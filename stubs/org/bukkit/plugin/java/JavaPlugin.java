@@ -118,12 +118,9 @@ public abstract class JavaPlugin implements Plugin {
     /** Reads config.yml from the data folder, with the plug-in's own config.yml as its defaults. */
     public void reloadConfig() {
         config = YamlConfiguration.loadConfiguration(new File(dataFolder, "config.yml"));
-        try (InputStream defaults = getResource("config.yml")) {
-            if (defaults != null) {
-                config.setDefaults(YamlConfiguration.loadConfiguration(new InputStreamReader(defaults, StandardCharsets.UTF_8)));
-            }
-        } catch (IOException e) {
-            logger.severe("Could not read the default config.yml: " + e);
+        InputStream defaults = getResource("config.yml");
+        if (defaults != null) {
+            config.setDefaults(YamlConfiguration.loadConfiguration(new InputStreamReader(defaults, StandardCharsets.UTF_8)));
         }
     }
 }
