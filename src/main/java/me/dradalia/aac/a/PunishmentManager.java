@@ -80,8 +80,7 @@ public class PunishmentManager implements Listener, me.dradalia.aac.g.b {
                     List<String> list = section.getStringList(key);
                     if (!list.isEmpty()) {
                         for (String command : list) {
-                            n punishment = new n(this, level, command);
-                            hacks.add(punishment);
+                            hacks.add(new n(this, level, command));
                         }
                     } else {
                         logInfo(plugin.getLogger(), p$k.R("") + hackType + p$k.R("") + level);
@@ -143,8 +142,7 @@ public class PunishmentManager implements Listener, me.dradalia.aac.g.b {
     @EventHandler
     public void onQuit(PlayerQuitEvent event) {
         recentQuitters.add(event.getPlayer().getUniqueId());
-        final UUID uuid = event.getPlayer().getUniqueId();
-        Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new m(this, uuid), delayTicks);
+        Bukkit.getServer().getScheduler().scheduleSyncDelayedTask(plugin, new m(this, event.getPlayer().getUniqueId()), delayTicks);
     }
 
     @EventHandler

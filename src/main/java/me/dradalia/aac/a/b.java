@@ -111,8 +111,7 @@ public class b implements CommandExecutor, Listener {
         return false;
       }
 
-      Player player = (Player) sender;
-      new me.dradalia.aac.d.a.b(a, player);
+      new me.dradalia.aac.d.a.b(a, (Player) sender);
       return true;
     }
 

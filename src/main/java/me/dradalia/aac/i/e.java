@@ -43,8 +43,7 @@ class e extends PacketAdapter {
                     }
                     target = wrapper.b();
                 }
-                final int entityId = target;
-                if (flag || entityId == getOwnerInt(this.owner) || entityId == getOwnerExpectedInt(this.owner)) {
+                if (flag || target == getOwnerInt(this.owner) || target == getOwnerExpectedInt(this.owner)) {
                     if (!flag) {
                         resetOwnerState(this.owner);
                     }
@@ -65,7 +64,7 @@ class e extends PacketAdapter {
                         return;
                     }
                 } else {
-                    if (entityId != getOwnerEntityId(this.owner).getEntityId()) {
+                    if (target != getOwnerEntityId(this.owner).getEntityId()) {
                         return;
                     }
                     resetOwnerExpected(this.owner);

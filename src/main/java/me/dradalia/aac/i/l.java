@@ -80,8 +80,7 @@ class l implements Runnable {
             site$63(PlayerInfoAction.ADD_PLAYER, site$64(), site$65(this.a)).a(site$62(this.a));
             firstSide.a(site$66(this.a));
             site$69(this.a).put(site$67(firstSide.b()), site$68(false));
-            me.dradalia.aac.g.a.m removeInfo = site$70(PlayerInfoAction.REMOVE_PLAYER, site$71(), site$72(this.a));
-            removeInfo.a(site$73(this.a));
+            site$70(PlayerInfoAction.REMOVE_PLAYER, site$71(), site$72(this.a)).a(site$73(this.a));
             site$74(this.a, firstSide.b());
             if (site$75()) {
                site$76(this.a, site$77(site$78(), site$79(this.a).getUniqueId()));

@@ -37,8 +37,7 @@ public class j {
                 resultMethod.setAccessible(true);
             }
 
-            Object methodResult = resultMethod.invoke(result);
-            return (boolean) methodResult;
+            return (boolean) resultMethod.invoke(result);
         } catch (Exception e) {
             e.printStackTrace();
             return false;
