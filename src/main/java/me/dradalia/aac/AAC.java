@@ -12,12 +12,12 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class AAC extends JavaPlugin {
-    public static String c = "";
-    public static Random d = new Random();
+    public static String prefix = "";
+    public static Random random = new Random();
     public static Object e;
 
-    public m i;
-    public PunishmentManager n;
+    public m messages;
+    public PunishmentManager punishmentManager;
     public q h;
     public Player g;
     public o j;
@@ -26,20 +26,20 @@ public class AAC extends JavaPlugin {
 
     @Override
     public void onEnable() {
-        i = new m(this);
+        messages = new m(this);
         new z(this).start();
     }
 
     // The rest of the start, run by z once the licence check passes.
     public void b() {
-        n = new PunishmentManager(this);
-        getServer().getPluginManager().registerEvents(n, this);
+        punishmentManager = new PunishmentManager(this);
+        getServer().getPluginManager().registerEvents(punishmentManager, this);
     }
 
     @Override
     public void onDisable() {
-        if (n != null) {
-            n.a();
+        if (punishmentManager != null) {
+            punishmentManager.a();
         }
     }
 }

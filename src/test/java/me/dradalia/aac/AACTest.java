@@ -44,7 +44,7 @@ class AACTest {
         assertEquals(List.of(plugin.o), server.getPluginManager().getListeners(plugin));
         assertNull(plugin.h);
         assertNull(plugin.j);
-        assertNull(plugin.n);
+        assertNull(plugin.punishmentManager);
     }
 
     @Test

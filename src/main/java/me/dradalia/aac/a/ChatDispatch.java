@@ -24,7 +24,7 @@ class ChatDispatch implements Runnable {
 
     @Override
     public void run() {
-        Bukkit.getServer().dispatchCommand(event.getPlayer(), toCommand(appendMessage(appendPrefix(new StringBuilder(), j$f.Ge("")), substring(event.getMessage(), offset(getAac(owner).i.a(j$f.Ge("")))))));
+        Bukkit.getServer().dispatchCommand(event.getPlayer(), toCommand(appendMessage(appendPrefix(new StringBuilder(), j$f.Ge("")), substring(event.getMessage(), offset(getAac(owner).messages.a(j$f.Ge("")))))));
     }
 
     // Decrypts the member descriptor with the key taken from the name and links it as a constant call site.

@@ -24,7 +24,7 @@ class MessageTask implements Runnable {
     @Override
     public void run() {
         event.getPlayer()
-                .sendMessage(toStringSite(appendSite0(appendSite1(appendSite2(appendSite3(new StringBuilder(), AAC.c),
+                .sendMessage(toStringSite(appendSite0(appendSite1(appendSite2(appendSite3(new StringBuilder(), AAC.prefix),
                 j$f.Ge("")), packageNameSite(packageSite(AAC.class))),
                 j$f.Ge(""))));
     }

@@ -151,7 +151,7 @@ public class PunishmentManager implements Listener, me.dradalia.aac.g.b {
         if (!event.getPlayer().hasPermission(t$l.D(""))) {
             if (recentQuitters.contains(event.getPlayer().getUniqueId())) {
                 event.disallow(PlayerLoginEvent.Result.KICK_OTHER,
-                        AAC.c + plugin.i.a(t$l.D("")));
+                        AAC.prefix + plugin.messages.a(t$l.D("")));
             }
             // Create an entry if they don't have one
             if (!violations.containsKey(event.getPlayer().getUniqueId())) {
@@ -160,7 +160,7 @@ public class PunishmentManager implements Listener, me.dradalia.aac.g.b {
             // Check if they're already banned
             if (uuidsByName.values().contains(event.getPlayer().getUniqueId())) {
                 event.disallow(PlayerLoginEvent.Result.KICK_BANNED,
-                        AAC.c + plugin.i.a(t$l.D("")));
+                        AAC.prefix + plugin.messages.a(t$l.D("")));
             }
         }
     }

@@ -51,7 +51,7 @@ class l implements Runnable {
       }
 
       me.dradalia.aac.g.a.l spawn = site$20(site$24(this.a).getLocation()
-            .add(site$21(AAC.d) - 0.5, site$22() * 1.7, site$23(AAC.d) - 0.5).toVector(), site$25(),
+            .add(site$21(AAC.random) - 0.5, site$22() * 1.7, site$23(AAC.random) - 0.5).toVector(), site$25(),
             site$26(this.a), site$27(this.a));
       flag = site$28(this.a);
       if (!guard) {
@@ -75,7 +75,7 @@ class l implements Runnable {
 
             double firstAngle = site$53((int) site$54(this.a).getLocation().getYaw() + 190);
             me.dradalia.aac.g.a.l firstSide = site$55(site$59(this.a).getLocation()
-                  .add(1.7 * site$56(firstAngle), site$57(AAC.d) / 2.0F - 1.0F, 1.7 * site$58(firstAngle)).toVector(),
+                  .add(1.7 * site$56(firstAngle), site$57(AAC.random) / 2.0F - 1.0F, 1.7 * site$58(firstAngle)).toVector(),
                   true, site$60(this.a), site$61(this.a));
             site$63(PlayerInfoAction.ADD_PLAYER, site$64(), site$65(this.a)).a(site$62(this.a));
             firstSide.a(site$66(this.a));
@@ -90,7 +90,7 @@ class l implements Runnable {
 
             double secondAngle = site$83((int) site$84(this.a).getLocation().getYaw() + 10);
             me.dradalia.aac.g.a.l secondSide = site$85(site$89(this.a).getLocation()
-                  .add(1.7 * site$86(secondAngle), site$87(AAC.d) / 2.0F - 1.0F, 1.7 * site$88(secondAngle)).toVector(),
+                  .add(1.7 * site$86(secondAngle), site$87(AAC.random) / 2.0F - 1.0F, 1.7 * site$88(secondAngle)).toVector(),
                   true, site$90(this.a), site$91(this.a));
             site$93(PlayerInfoAction.ADD_PLAYER, site$94(), site$95(this.a)).a(site$92(this.a));
             secondSide.a(site$96(this.a));
