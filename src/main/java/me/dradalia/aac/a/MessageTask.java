@@ -16,8 +16,8 @@ class MessageTask implements Runnable {
     final PacketEvent event;
     final a owner;
 
-    MessageTask(a holoInfoPacketListener, PacketEvent event) {
-        this.owner = holoInfoPacketListener;
+    MessageTask(a owner, PacketEvent event) {
+        this.owner = owner;
         this.event = event;
     }
 

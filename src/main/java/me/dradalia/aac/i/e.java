@@ -29,7 +29,7 @@ class e extends PacketAdapter {
     }
     
     public void onPacketReceiving(final PacketEvent packetEvent) {
-        boolean flag = o.v;
+        boolean guard = o.v;
         try {
             if (packetEvent.getPacketType() == c.c) {
                 final c wrapper = new c(packetEvent.getPacket());
@@ -37,20 +37,20 @@ class e extends PacketAdapter {
                     return;
                 }
                 int target = sameUniqueId(packetEvent.getPlayer().getUniqueId(), getTargetPlayer(this.owner).getUniqueId()) ? 1 : 0;
-                if (!flag) {
+                if (!guard) {
                     if (target == 0) {
                         return;
                     }
                     target = wrapper.b();
                 }
-                if (flag || target == getOwnerInt(this.owner) || target == getOwnerExpectedInt(this.owner)) {
-                    if (!flag) {
+                if (guard || target == getOwnerInt(this.owner) || target == getOwnerExpectedInt(this.owner)) {
+                    if (!guard) {
                         resetOwnerState(this.owner);
                     }
                     final double measured = d.a(getOwnerTargetPlayer(this.owner).getLocation(), getTargetPlayer2(this.owner).getLocation());
                     // Location.distance throws IllegalArgumentException when both locations are in different worlds
                     try {
-                        if (isWithinRange(measured, 1.0, getRangeLimit()) && !flag
+                        if (isWithinRange(measured, 1.0, getRangeLimit()) && !guard
                                 && getTargetPlayer3(this.owner).getLocation().add(0.0, 1.0, 0.0).distance(getOwnerEntity(this.owner).getLocation()) < getReachLimit()) {
                             wrapper.a(getOwnerTargetEntity(this.owner).getEntityId());
                         } else {
@@ -60,7 +60,7 @@ class e extends PacketAdapter {
                     catch (IllegalArgumentException ex) {
                         resetOwnerState2(this.owner);
                     }
-                    if (!flag) {
+                    if (!guard) {
                         return;
                     }
                 } else {

@@ -41,13 +41,13 @@ public class h {
 
         //Convert it to hexadecimal format
         String hash = "";
-        int digest = 0;
-        while (digest < hashCodeBytes.length) {
-            hash = builderToString(append(appendInitial(new StringBuilder(), hash), substring(intToString((hashCodeBytes[digest] & 0xff) + 256, 16),
+        int index = 0;
+        while (index < hashCodeBytes.length) {
+            hash = builderToString(append(appendInitial(new StringBuilder(), hash), substring(intToString((hashCodeBytes[index] & 0xff) + 256, 16),
                                                 1)));
             if (n.c != 0)
                 break;
-            digest++;
+            index++;
         }
 
         //return complete hash
